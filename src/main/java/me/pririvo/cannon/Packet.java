@@ -1,0 +1,67 @@
+package me.pririvo.cannon;
+
+public class Packet {
+
+	
+	private String packetName;
+	private String data;
+	private String utf;
+
+	public Packet(String utf) {
+		String u = decode(utf);
+
+		// Splits at the first ~ only, so data may contain ~; with no ~ at all, the index 1 below
+		// throws ArrayIndexOutOfBoundsException.
+		packetName = u.split("~", 2)[0];
+		data = u.split("~", 2)[1];
+		this.utf = utf;
+	}
+
+	public Packet(String packetName, String data) {
+		this.packetName = packetName;
+		this.data = data;
+		this.utf = encode(packetName + "~" + data);
+
+	}
+
+	public String getData() {
+		return data;
+	}
+
+	public String getPacketName() {
+		return packetName;
+	}
+
+	public String getUTF() {
+		return utf;
+	}
+
+	// Shifts every character up by 10; decode reverses it.
+	public static String encode(String x) {
+		char[] chars = x.toCharArray();
+		String b = "";
+		for (char ch : chars) {
+			int c = (int) ch;
+			c+=10;
+			// The cast wraps modulo 65536, and decode's cast wraps back, so characters near the
+			// top still round-trip.
+			char c1 = (char) c;
+			b += c1;
+
+		}
+		return b;
+	}
+
+	public static String decode(String x) {
+		char[] chars = x.toCharArray();
+		String b = "";
+		for (char ch : chars) {
+			int c = (int) ch;
+			c-=10;
+			char c1 = (char) c;
+			b += c1;
+
+		}
+		return b;
+	}
+}
