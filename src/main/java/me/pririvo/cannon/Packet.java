@@ -41,7 +41,7 @@ public class Packet {
 		char[] chars = x.toCharArray();
 		String b = "";
 		for (char ch : chars) {
-			int c = (int) ch;
+			int c = ch;
 			c+=10;
 			// The cast wraps modulo 65536, and decode's cast wraps back, so characters near the
 			// top still round-trip.
@@ -56,7 +56,7 @@ public class Packet {
 		char[] chars = x.toCharArray();
 		String b = "";
 		for (char ch : chars) {
-			int c = (int) ch;
+			int c = ch;
 			c-=10;
 			char c1 = (char) c;
 			b += c1;
