@@ -38,28 +38,24 @@ public class Packet {
 
 	// Shifts every character up by 10; decode reverses it.
 	public static String encode(String x) {
-		char[] chars = x.toCharArray();
 		String b = "";
-		for (char ch : chars) {
+		for (char ch : x.toCharArray()) {
 			int c = ch;
 			c+=10;
 			// The cast wraps modulo 65536, and decode's cast wraps back, so characters near the
 			// top still round-trip.
-			char c1 = (char) c;
-			b += c1;
+			b += (char) c;
 
 		}
 		return b;
 	}
 
 	public static String decode(String x) {
-		char[] chars = x.toCharArray();
 		String b = "";
-		for (char ch : chars) {
+		for (char ch : x.toCharArray()) {
 			int c = ch;
 			c-=10;
-			char c1 = (char) c;
-			b += c1;
+			b += (char) c;
 
 		}
 		return b;
