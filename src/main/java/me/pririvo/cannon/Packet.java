@@ -8,12 +8,12 @@ public class Packet {
 	private String utf;
 
 	public Packet(String utf) {
-		String u = decode(utf);
+		String decoded = decode(utf);
 
 		// Splits at the first ~ only, so data may contain ~; with no ~ at all, the index 1 below
 		// throws ArrayIndexOutOfBoundsException.
-		packetName = u.split("~", 2)[0];
-		data = u.split("~", 2)[1];
+		packetName = decoded.split("~", 2)[0];
+		data = decoded.split("~", 2)[1];
 		this.utf = utf;
 	}
 
@@ -37,27 +37,27 @@ public class Packet {
 	}
 
 	// Shifts every character up by 10; decode reverses it.
-	public static String encode(String x) {
-		String b = "";
-		for (char ch : x.toCharArray()) {
+	public static String encode(String text) {
+		String result = "";
+		for (char ch : text.toCharArray()) {
 			int c = ch;
 			c+=10;
 			// The cast wraps modulo 65536, and decode's cast wraps back, so characters near the
 			// top still round-trip.
-			b += (char) c;
+			result += (char) c;
 
 		}
-		return b;
+		return result;
 	}
 
-	public static String decode(String x) {
-		String b = "";
-		for (char ch : x.toCharArray()) {
+	public static String decode(String text) {
+		String result = "";
+		for (char ch : text.toCharArray()) {
 			int c = ch;
 			c-=10;
-			b += (char) c;
+			result += (char) c;
 
 		}
-		return b;
+		return result;
 	}
 }
